@@ -1,0 +1,117 @@
+/*
+ * Stand-in for the data-binding runtime's ViewDataBinding, which no registry reachable here
+ * serves. It holds only the members that the app's generated bindings call, worked out from them.
+ */
+package androidx.databinding;
+
+import android.content.res.Resources;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class ViewDataBinding {
+
+    /** Each root view and the binding tied to it by p(View). */
+    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
+
+    private final View mRoot;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mRoot = root;
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    public static class IncludedLayouts {
+    }
+
+    /**
+     * Finds the views of a layout: slot 0 is the root, and each view in its tree whose id is a key
+     * of viewsWithIds goes into the slot that the map gives.
+     */
+    protected static Object[] m(DataBindingComponent bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        bindings[0] = root;
+        if (viewsWithIds != null) {
+            collect(root, bindings, viewsWithIds);
+        }
+        return bindings;
+    }
+
+    private static void collect(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        int slot = viewsWithIds.get(view.getId(), 0);
+        if (slot > 0 && bindings[slot] == null) {
+            bindings[slot] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), bindings, viewsWithIds);
+            }
+        }
+    }
+
+    /** Inflates layoutId, attached to parent when asked, and returns the binding of its root. */
+    protected static <T extends ViewDataBinding> T l(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        View root = inflater.inflate(layoutId, parent, attachToParent);
+        if (attachToParent) {
+            root = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        return g(bindingComponent, root, layoutId);
+    }
+
+    /**
+     * The binding already tied to root, else a new one of the layout's binding class:
+     * layout fragment_home gives the app's databinding.FragmentHomeBindingImpl.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T g(Object bindingComponent, View root,
+            int layoutId) {
+        ViewDataBinding binding = sBindings.get(root);
+        if (binding != null) {
+            return (T) binding;
+        }
+        Resources resources = root.getResources();
+        StringBuilder name = new StringBuilder(resources.getResourcePackageName(layoutId))
+                .append(".databinding.");
+        for (String word : resources.getResourceEntryName(layoutId).split("_")) {
+            name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        name.append("BindingImpl");
+        try {
+            return (T) Class.forName(name.toString())
+                    .getConstructor(DataBindingComponent.class, View.class)
+                    .newInstance((DataBindingComponent) bindingComponent, root);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No binding for layout " + name, e);
+        }
+    }
+
+    /** Ties root to this binding, so that g returns it. */
+    protected void p(View root) {
+        sBindings.put(root, this);
+    }
+
+    /** Runs the pending bindings. */
+    protected void o() {
+        h();
+    }
+
+    protected abstract void h();
+
+    protected abstract boolean n(int localFieldId, Object object, int fieldId);
+
+    public abstract boolean setVariable(int variableId, Object value);
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract void invalidateAll();
+}

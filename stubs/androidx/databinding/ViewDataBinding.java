@@ -10,13 +10,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
 
-    /** Each root view and the binding tied to it by p(View). */
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
+    /**
+     * Each root view and the binding tied to it by p(View). The binding is held weakly too: it
+     * holds its root, so a strong value would keep every root and its context alive.
+     */
+    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
 
     private final View mRoot;
 
@@ -75,7 +79,8 @@ public abstract class ViewDataBinding {
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T g(Object bindingComponent, View root,
             int layoutId) {
-        ViewDataBinding binding = sBindings.get(root);
+        WeakReference<ViewDataBinding> tied = sBindings.get(root);
+        ViewDataBinding binding = tied == null ? null : tied.get();
         if (binding != null) {
             return (T) binding;
         }
@@ -97,7 +102,7 @@ public abstract class ViewDataBinding {
 
     /** Ties root to this binding, so that g returns it. */
     protected void p(View root) {
-        sBindings.put(root, this);
+        sBindings.put(root, new WeakReference<>(this));
     }
 
     /** Runs the pending bindings. */

@@ -1,17 +1,23 @@
 package com.demo.periodtracker;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
 import com.demo.periodtracker.databinding.FragmentHomeBinding;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +44,18 @@ public class MainActivityTest {
         assertSame(content, binding.getRoot());
         assertSame(activity.findViewById(R.id.editPeriodBtn), binding.editPeriodBtn);
         assertSame(activity.findViewById(R.id.articlesRecycler), binding.articlesRecycler);
+    }
+
+    @Test
+    public void aDroppedHomeBindingLetsItsViewsGo() throws Exception {
+        WeakReference<View> root = new WeakReference<>(FragmentHomeBinding
+                .inflate(LayoutInflater.from(RuntimeEnvironment.getApplication())).getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        for (int i = 0; i < 20 && root.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(root.get());
     }
 }

@@ -17,8 +17,8 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding {
 
     /**
-     * Each root view and the binding tied to it by p(View). The binding is held weakly too: it
-     * holds its root, so a strong value would keep every root and its context alive.
+     * Each root view and the binding tied to it by setRootTag(View). The binding is held weakly
+     * too: it holds its root, so a strong value would keep every root and its context alive.
      */
     private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
 
@@ -39,8 +39,8 @@ public abstract class ViewDataBinding {
      * Finds the views of a layout: slot 0 is the root, and each view in its tree whose id is a key
      * of viewsWithIds goes into the slot that the map gives.
      */
-    protected static Object[] m(DataBindingComponent bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+            int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         if (viewsWithIds != null) {
@@ -63,13 +63,13 @@ public abstract class ViewDataBinding {
     }
 
     /** Inflates layoutId, attached to parent when asked, and returns the binding of its root. */
-    protected static <T extends ViewDataBinding> T l(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
+            int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         View root = inflater.inflate(layoutId, parent, attachToParent);
         if (attachToParent) {
             root = parent.getChildAt(parent.getChildCount() - 1);
         }
-        return g(bindingComponent, root, layoutId);
+        return bind(bindingComponent, root, layoutId);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class ViewDataBinding {
      * layout fragment_home gives the app's databinding.FragmentHomeBindingImpl.
      */
     @SuppressWarnings("unchecked")
-    protected static <T extends ViewDataBinding> T g(Object bindingComponent, View root,
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View root,
             int layoutId) {
         WeakReference<ViewDataBinding> tied = sBindings.get(root);
         ViewDataBinding binding = tied == null ? null : tied.get();
@@ -100,19 +100,19 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Ties root to this binding, so that g returns it. */
-    protected void p(View root) {
+    /** Ties root to this binding, so that bind returns it. */
+    protected void setRootTag(View root) {
         sBindings.put(root, new WeakReference<>(this));
     }
 
     /** Runs the pending bindings. */
-    protected void o() {
-        h();
+    protected void requestRebind() {
+        executeBindings();
     }
 
-    protected abstract void h();
+    protected abstract void executeBindings();
 
-    protected abstract boolean n(int localFieldId, Object object, int fieldId);
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public abstract boolean setVariable(int variableId, Object value);
 

@@ -30,7 +30,7 @@ public abstract class ActivityArticlesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityArticlesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityArticlesBinding>l(inflater, R.layout.activity_articles, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityArticlesBinding>inflateInternal(inflater, R.layout.activity_articles, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityArticlesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityArticlesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityArticlesBinding>l(inflater, R.layout.activity_articles, null, false, component);
+    return ViewDataBinding.<ActivityArticlesBinding>inflateInternal(inflater, R.layout.activity_articles, null, false, component);
   }
 
   public static ActivityArticlesBinding bind(@NonNull View view) {
@@ -51,6 +51,6 @@ public abstract class ActivityArticlesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityArticlesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityArticlesBinding>g(component, view, R.layout.activity_articles);
+    return ViewDataBinding.<ActivityArticlesBinding>bind(component, view, R.layout.activity_articles);
   }
 }

@@ -25,7 +25,7 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityArticlesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivityArticlesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,7 +33,7 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding  {
         // Slot 0 is the only entry read: the root ConstraintLayout.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -44,12 +44,12 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding  {
                 // means setting just that bit.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // This is true while any dirty bit is set. It reads under the same lock that h() uses to
+        // This is true while any dirty bit is set. It reads under the same lock that executeBindings() uses to
         // clear the bits.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -69,7 +69,7 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding  {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -80,7 +80,7 @@ public class ActivityArticlesBindingImpl extends ActivityArticlesBinding  {
      * that, nothing is bound.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -97,7 +97,7 @@ public abstract class ActivityDiaryNotesPreviewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDiaryNotesPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDiaryNotesPreviewBinding>l(inflater, R.layout.activity_diary_notes_preview, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDiaryNotesPreviewBinding>inflateInternal(inflater, R.layout.activity_diary_notes_preview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ActivityDiaryNotesPreviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent available, root is null and attachToRoot is false, so the inflated view is
     // not attached anywhere.
-    return ViewDataBinding.<ActivityDiaryNotesPreviewBinding>l(inflater, R.layout.activity_diary_notes_preview, null, false, component);
+    return ViewDataBinding.<ActivityDiaryNotesPreviewBinding>inflateInternal(inflater, R.layout.activity_diary_notes_preview, null, false, component);
   }
 
   public static ActivityDiaryNotesPreviewBinding bind(@NonNull View view) {
@@ -121,7 +121,7 @@ public abstract class ActivityDiaryNotesPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDiaryNotesPreviewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The cast assumes the view came from activity_diary_notes_preview.
-    return (ActivityDiaryNotesPreviewBinding) ViewDataBinding.g(component, view, R.layout.activity_diary_notes_preview);
+    // Assumes the view came from activity_diary_notes_preview.
+    return ViewDataBinding.<ActivityDiaryNotesPreviewBinding>bind(component, view, R.layout.activity_diary_notes_preview);
   }
 }

@@ -40,7 +40,7 @@ public class ActivityDiaryNotesPreviewBindingImpl extends ActivityDiaryNotesPrev
     public ActivityDiaryNotesPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the root plus the twelve ids above. Change both together when the layout gains or
         // loses a view.
-        this(bindingComponent, root, m(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityDiaryNotesPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices here must match sViewsWithIds. For example, backBtn is slot 2 and is passed
@@ -62,7 +62,7 @@ public class ActivityDiaryNotesPreviewBindingImpl extends ActivityDiaryNotesPrev
         // Slot 0 is the root RelativeLayout, which is not one of the named fields.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class ActivityDiaryNotesPreviewBindingImpl extends ActivityDiaryNotesPrev
                 // that bit.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ActivityDiaryNotesPreviewBindingImpl extends ActivityDiaryNotesPrev
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -104,7 +104,7 @@ public class ActivityDiaryNotesPreviewBindingImpl extends ActivityDiaryNotesPrev
      * variables are bound after that.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -67,7 +67,7 @@ public abstract class ActivityEditPeriodBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEditPeriodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEditPeriodBinding>l(inflater, R.layout.activity_edit_period, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEditPeriodBinding>inflateInternal(inflater, R.layout.activity_edit_period, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ActivityEditPeriodBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent available, root is null and attachToRoot is false, so the view is not
     // attached.
-    return ViewDataBinding.<ActivityEditPeriodBinding>l(inflater, R.layout.activity_edit_period, null, false, component);
+    return ViewDataBinding.<ActivityEditPeriodBinding>inflateInternal(inflater, R.layout.activity_edit_period, null, false, component);
   }
 
   public static ActivityEditPeriodBinding bind(@NonNull View view) {
@@ -90,7 +90,7 @@ public abstract class ActivityEditPeriodBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityEditPeriodBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view came from activity_edit_period.
-    return (ActivityEditPeriodBinding) ViewDataBinding.g(component, view, R.layout.activity_edit_period);
+    // Assumes the view came from activity_edit_period.
+    return ViewDataBinding.<ActivityEditPeriodBinding>bind(component, view, R.layout.activity_edit_period);
   }
 }

@@ -32,7 +32,7 @@ public class ActivityEditPeriodBindingImpl extends ActivityEditPeriodBinding  {
 
     public ActivityEditPeriodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 = root + 6 ids.
-        this(bindingComponent, root, m(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityEditPeriodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the abstract constructor, not slot order.
@@ -46,7 +46,7 @@ public class ActivityEditPeriodBindingImpl extends ActivityEditPeriodBinding  {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ActivityEditPeriodBindingImpl extends ActivityEditPeriodBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class ActivityEditPeriodBindingImpl extends ActivityEditPeriodBinding  {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -85,7 +85,7 @@ public abstract class FragmentBlogsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBlogsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBlogsBinding>l(inflater, R.layout.fragment_blogs, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBlogsBinding>inflateInternal(inflater, R.layout.fragment_blogs, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class FragmentBlogsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the returned root view to
     // a hierarchy itself.
-    return ViewDataBinding.<FragmentBlogsBinding>l(inflater, R.layout.fragment_blogs, null, false, component);
+    return ViewDataBinding.<FragmentBlogsBinding>inflateInternal(inflater, R.layout.fragment_blogs, null, false, component);
   }
 
   /**
@@ -120,6 +120,6 @@ public abstract class FragmentBlogsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentBlogsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBlogsBinding>g(component, view, R.layout.fragment_blogs);
+    return ViewDataBinding.<FragmentBlogsBinding>bind(component, view, R.layout.fragment_blogs);
   }
 }

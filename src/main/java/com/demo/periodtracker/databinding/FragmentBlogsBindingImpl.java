@@ -43,7 +43,7 @@ public class FragmentBlogsBindingImpl extends FragmentBlogsBinding {
     public FragmentBlogsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots are the root plus the nine ids registered above. Adding an id means raising
         // this count.
-        this(bindingComponent, root, m(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentBlogsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to its field's declared type, so an index that disagrees with the map
@@ -62,7 +62,7 @@ public class FragmentBlogsBindingImpl extends FragmentBlogsBinding {
         // The layout root must be a RelativeLayout, or this cast fails.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class FragmentBlogsBindingImpl extends FragmentBlogsBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class FragmentBlogsBindingImpl extends FragmentBlogsBinding {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear share one lock, so an invalidateAll running at the same time cannot be
         // lost between them.

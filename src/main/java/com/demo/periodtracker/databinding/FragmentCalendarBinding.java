@@ -72,7 +72,7 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCalendarBinding>l(inflater, R.layout.fragment_calendar, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCalendarBinding>inflateInternal(inflater, R.layout.fragment_calendar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
   public static FragmentCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Root is null and attachToRoot is false, so attaching the result is left to the caller.
-    return ViewDataBinding.<FragmentCalendarBinding>l(inflater, R.layout.fragment_calendar, null, false, component);
+    return ViewDataBinding.<FragmentCalendarBinding>inflateInternal(inflater, R.layout.fragment_calendar, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentCalendarBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCalendarBinding>g(component, view, R.layout.fragment_calendar);
+    return ViewDataBinding.<FragmentCalendarBinding>bind(component, view, R.layout.fragment_calendar);
   }
 }

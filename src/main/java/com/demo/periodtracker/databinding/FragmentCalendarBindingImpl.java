@@ -38,7 +38,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
 
     public FragmentCalendarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 = root + 7 ids. This must grow with the map above.
-        this(bindingComponent, root, m(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices come from the map, not from parameter order. For example, calendarView is first
@@ -55,7 +55,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
         // Requires a RelativeLayout at the layout root.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Flags are taken and reset atomically, and a later invalidateAll still marks the binding
         // dirty.
         long dirtyFlags = 0;

@@ -44,7 +44,7 @@ public abstract class FragmentCategoryBlogsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCategoryBlogsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCategoryBlogsBinding>l(inflater, R.layout.fragment_category_blogs, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCategoryBlogsBinding>inflateInternal(inflater, R.layout.fragment_category_blogs, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentCategoryBlogsBinding extends ViewDataBinding {
   public static FragmentCategoryBlogsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller places the root view.
-    return ViewDataBinding.<FragmentCategoryBlogsBinding>l(inflater, R.layout.fragment_category_blogs, null, false, component);
+    return ViewDataBinding.<FragmentCategoryBlogsBinding>inflateInternal(inflater, R.layout.fragment_category_blogs, null, false, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class FragmentCategoryBlogsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentCategoryBlogsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCategoryBlogsBinding>g(component, view, R.layout.fragment_category_blogs);
+    return ViewDataBinding.<FragmentCategoryBlogsBinding>bind(component, view, R.layout.fragment_category_blogs);
   }
 }

@@ -32,17 +32,17 @@ public class FragmentCategoryBlogsBindingImpl extends FragmentCategoryBlogsBindi
 
     public FragmentCategoryBlogsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root and articlesRecycler.
-        this(bindingComponent, root, m(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentCategoryBlogsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means no observable fields, which is why n always returns false.
+        // The 0 means no observable fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         // Root must be a RelativeLayout.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class FragmentCategoryBlogsBindingImpl extends FragmentCategoryBlogsBindi
                 // 0x1 is the only flag value set after construction.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class FragmentCategoryBlogsBindingImpl extends FragmentCategoryBlogsBindi
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -92,7 +92,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>l(inflater, R.layout.fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and attachToRoot false: the returned root is not yet in any hierarchy.
-    return ViewDataBinding.<FragmentHomeBinding>l(inflater, R.layout.fragment_home, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   /**
@@ -125,6 +125,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>g(component, view, R.layout.fragment_home);
+    return ViewDataBinding.<FragmentHomeBinding>bind(component, view, R.layout.fragment_home);
   }
 }

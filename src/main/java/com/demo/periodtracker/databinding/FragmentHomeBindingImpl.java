@@ -41,7 +41,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 = root + 11 ids. Keep this count in step with the map.
-        this(bindingComponent, root, m(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the map, not this parameter order. articlesRecycler comes first here but
@@ -62,7 +62,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // Fails with ClassCastException unless the layout root is a NestedScrollView.
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -57,7 +57,7 @@ public abstract class FragmentLastPeriodInputBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLastPeriodInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLastPeriodInputBinding>l(inflater, R.layout.fragment_last_period_input, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLastPeriodInputBinding>inflateInternal(inflater, R.layout.fragment_last_period_input, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentLastPeriodInputBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the inflated root stays detached and gets no layout params from a
     // container.
-    return ViewDataBinding.<FragmentLastPeriodInputBinding>l(inflater, R.layout.fragment_last_period_input, null, false, component);
+    return ViewDataBinding.<FragmentLastPeriodInputBinding>inflateInternal(inflater, R.layout.fragment_last_period_input, null, false, component);
   }
 
   public static FragmentLastPeriodInputBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class FragmentLastPeriodInputBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLastPeriodInputBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects view to be the root of a fragment_last_period_input layout.
-    return ViewDataBinding.<FragmentLastPeriodInputBinding>g(component, view, R.layout.fragment_last_period_input);
+    return ViewDataBinding.<FragmentLastPeriodInputBinding>bind(component, view, R.layout.fragment_last_period_input);
   }
 }

@@ -41,7 +41,7 @@ public class FragmentLastPeriodInputBindingImpl extends FragmentLastPeriodInputB
     public FragmentLastPeriodInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 slots: the root plus the four ids above. Adding a view needs a new id entry,
         // a larger count and a matching cast.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentLastPeriodInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are cast back by index. backSessionBtn is slot 2 but the first argument, because
@@ -55,7 +55,7 @@ public class FragmentLastPeriodInputBindingImpl extends FragmentLastPeriodInputB
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag only after the slot array has been filled from it.
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,10 +63,10 @@ public class FragmentLastPeriodInputBindingImpl extends FragmentLastPeriodInputB
     public void invalidateAll() {
         synchronized(this) {
                 // Any nonzero value means bindings are pending. This write uses the same lock as
-                // hasPendingBindings and h.
+                // hasPendingBindings and executeBindings.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class FragmentLastPeriodInputBindingImpl extends FragmentLastPeriodInputB
     }
 
     @Override
-    protected boolean n(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
@@ -97,7 +97,7 @@ public class FragmentLastPeriodInputBindingImpl extends FragmentLastPeriodInputB
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and reset happen under one lock, so an invalidateAll from another thread is not

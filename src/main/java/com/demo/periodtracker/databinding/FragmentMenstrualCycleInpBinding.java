@@ -56,7 +56,7 @@ public abstract class FragmentMenstrualCycleInpBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMenstrualCycleInpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMenstrualCycleInpBinding>l(inflater, R.layout.fragment_menstrual_cycle_inp, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMenstrualCycleInpBinding>inflateInternal(inflater, R.layout.fragment_menstrual_cycle_inp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class FragmentMenstrualCycleInpBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the inflated root stays detached and gets no layout params from a
     // container.
-    return ViewDataBinding.<FragmentMenstrualCycleInpBinding>l(inflater, R.layout.fragment_menstrual_cycle_inp, null, false, component);
+    return ViewDataBinding.<FragmentMenstrualCycleInpBinding>inflateInternal(inflater, R.layout.fragment_menstrual_cycle_inp, null, false, component);
   }
 
   public static FragmentMenstrualCycleInpBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class FragmentMenstrualCycleInpBinding extends ViewDataBinding {
   public static FragmentMenstrualCycleInpBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects view to be the root of a fragment_menstrual_cycle_inp layout.
-    return ViewDataBinding.<FragmentMenstrualCycleInpBinding>g(component, view, R.layout.fragment_menstrual_cycle_inp);
+    return ViewDataBinding.<FragmentMenstrualCycleInpBinding>bind(component, view, R.layout.fragment_menstrual_cycle_inp);
   }
 }

@@ -41,7 +41,7 @@ public class FragmentMenstrualCycleInpBindingImpl extends FragmentMenstrualCycle
     public FragmentMenstrualCycleInpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 slots: the root plus the four ids above. A new view needs an id entry, a
         // larger count and a matching cast.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentMenstrualCycleInpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are cast back by index. prevBtn is slot 1 but the last argument, because the
@@ -55,7 +55,7 @@ public class FragmentMenstrualCycleInpBindingImpl extends FragmentMenstrualCycle
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag only after the slot array has been filled from it.
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,10 +63,10 @@ public class FragmentMenstrualCycleInpBindingImpl extends FragmentMenstrualCycle
     public void invalidateAll() {
         synchronized(this) {
                 // Any nonzero value means bindings are pending. The write shares its lock with
-                // hasPendingBindings and h.
+                // hasPendingBindings and executeBindings.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class FragmentMenstrualCycleInpBindingImpl extends FragmentMenstrualCycle
     }
 
     @Override
-    protected boolean n(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
@@ -97,7 +97,7 @@ public class FragmentMenstrualCycleInpBindingImpl extends FragmentMenstrualCycle
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and reset happen under one lock, so a concurrent invalidateAll is not lost

@@ -61,7 +61,7 @@ public abstract class FragmentPeriodInputBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPeriodInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPeriodInputBinding>l(inflater, R.layout.fragment_period_input, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPeriodInputBinding>inflateInternal(inflater, R.layout.fragment_period_input, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentPeriodInputBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the inflated root stays detached and gets no layout params from a
     // container.
-    return ViewDataBinding.<FragmentPeriodInputBinding>l(inflater, R.layout.fragment_period_input, null, false, component);
+    return ViewDataBinding.<FragmentPeriodInputBinding>inflateInternal(inflater, R.layout.fragment_period_input, null, false, component);
   }
 
   public static FragmentPeriodInputBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class FragmentPeriodInputBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPeriodInputBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects view to be the root of a fragment_period_input layout.
-    return ViewDataBinding.<FragmentPeriodInputBinding>g(component, view, R.layout.fragment_period_input);
+    return ViewDataBinding.<FragmentPeriodInputBinding>bind(component, view, R.layout.fragment_period_input);
   }
 }

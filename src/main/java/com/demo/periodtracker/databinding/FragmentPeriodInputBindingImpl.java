@@ -42,7 +42,7 @@ public class FragmentPeriodInputBindingImpl extends FragmentPeriodInputBinding {
     public FragmentPeriodInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 6 slots: the root plus the five ids above. A new view needs an id entry, a
         // larger count and a matching cast.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentPeriodInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are cast back by index. backSessionBtn (slot 4) comes first and prevBtn (slot 1)
@@ -57,7 +57,7 @@ public class FragmentPeriodInputBindingImpl extends FragmentPeriodInputBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag only after the slot array has been filled from it.
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,10 +65,10 @@ public class FragmentPeriodInputBindingImpl extends FragmentPeriodInputBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Any nonzero value means bindings are pending. The write shares its lock with
-                // hasPendingBindings and h.
+                // hasPendingBindings and executeBindings.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FragmentPeriodInputBindingImpl extends FragmentPeriodInputBinding {
     }
 
     @Override
-    protected boolean n(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
@@ -99,7 +99,7 @@ public class FragmentPeriodInputBindingImpl extends FragmentPeriodInputBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and reset happen under one lock, so a concurrent invalidateAll is not lost

@@ -81,7 +81,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSettingsBinding>l(inflater, R.layout.fragment_settings, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the inflated root stays detached and gets no layout params from a
     // container.
-    return ViewDataBinding.<FragmentSettingsBinding>l(inflater, R.layout.fragment_settings, null, false, component);
+    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, R.layout.fragment_settings, null, false, component);
   }
 
   public static FragmentSettingsBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSettingsBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects view to be the root of a fragment_settings layout.
-    return ViewDataBinding.<FragmentSettingsBinding>g(component, view, R.layout.fragment_settings);
+    return ViewDataBinding.<FragmentSettingsBinding>bind(component, view, R.layout.fragment_settings);
   }
 }

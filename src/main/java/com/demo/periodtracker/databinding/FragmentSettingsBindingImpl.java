@@ -47,7 +47,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     public FragmentSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 11 slots: the root plus the ten ids above. A new view needs an id entry, a
         // larger count and a matching cast.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are cast back by index. cycleLengthTv (slot 3) comes first and headingTv (slot 1)
@@ -67,7 +67,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         // Clears the root's tag only after the slot array has been filled from it.
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,10 +75,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Any nonzero value means bindings are pending. The write shares its lock with
-                // hasPendingBindings and h.
+                // hasPendingBindings and executeBindings.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     }
 
     @Override
-    protected boolean n(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
@@ -109,7 +109,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and reset happen under one lock, so an invalidateAll from another thread is not
